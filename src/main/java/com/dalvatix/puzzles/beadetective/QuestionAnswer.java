@@ -2004,7 +2004,8 @@ public class QuestionAnswer extends AppCompatActivity
                 public void onClick(View sw)
                 {
                     setVisibilityOnGiveUpClick();
-                    tv_answer.setText("Tony, Cassandra’s elder brother, was the murderer. The new vintage wallpaper had killed Cassandra. The wallpaper’s pigment was made from a toxic compound.");
+                    tv_answer.setText("Costa is the murderer\n" +
+                            "c + 1 characters => d\no + 2 characters => q\ns + 3 characters => v\nt + 4 characters => x\na + 5 characters => f\nThus, dqvxf = costa");
                 }
             });
         }

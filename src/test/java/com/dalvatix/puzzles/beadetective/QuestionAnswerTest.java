@@ -109,6 +109,20 @@ public class QuestionAnswerTest
     }
 
     @Test
+    public void cipherPuzzleSolutionNamesTheChoiceMarkedCorrect()
+    {
+        QuestionAnswer activity = open(26);
+
+        activity.b_solution1.performClick();
+        activity.b_showSolution.performClick();
+
+        assertEquals(R.drawable.custom_correct_answer, painted(activity.b_solution2));
+        assertEquals("Costa.", activity.b_solution2.getText().toString());
+        assertTrue(activity.tv_answer.getText().toString().startsWith("Costa is the murderer"));
+        assertTrue(activity.tv_answer.getText().toString().endsWith("dqvxf = costa"));
+    }
+
+    @Test
     public void informationMenuItemOpensTheInformationScreen()
     {
         QuestionAnswer activity = open(0);
