@@ -105,7 +105,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // Disabling all four makes the answer one-shot. Without it, a later tap on
                     // another wrong button would paint a second red, and the player could keep
@@ -119,7 +119,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -131,7 +131,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
 
@@ -142,7 +142,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -155,7 +155,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // Visibility changes first and the text second, both within one click
                     // callback, so both take effect in the same redraw. Swapping the two calls
@@ -184,7 +184,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // Colouring before DisableButtons gives the same result as the order used
                     // elsewhere. Both happen inside one click callback, and no other tap is
@@ -199,7 +199,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -209,7 +209,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -220,7 +220,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -233,7 +233,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Costa is the murderer\n" +
@@ -256,7 +256,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -267,7 +267,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -279,7 +279,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
 
@@ -290,7 +290,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -301,7 +301,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("She hung herself using big ice slabs, which are now melted and hence puddle of water.");
@@ -325,7 +325,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -337,7 +337,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -347,7 +347,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -358,7 +358,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -369,7 +369,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Since there was a knife was in wife’s hand, it clearly implies that she was planning to kill her husband Inspector Montalbano.");
@@ -392,7 +392,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -403,7 +403,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -414,7 +414,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -426,7 +426,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
 
@@ -437,7 +437,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("If the man shot himself while he was recording, how did he rewind the cassette tape!");
@@ -461,7 +461,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // The order of colouring and disabling is reversed again here, with the same
                     // outcome as in position 1.
@@ -475,7 +475,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -485,7 +485,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -496,7 +496,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -507,7 +507,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("If it was a suicide and she had jumped out of the window then how come all the windows were closed.");
@@ -529,7 +529,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -540,7 +540,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -551,7 +551,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
 
@@ -562,7 +562,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -573,7 +573,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The man had booked only one-way tickets for his wife.");
@@ -598,7 +598,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -608,7 +608,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -619,7 +619,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -630,7 +630,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -641,7 +641,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("When a window is broken from the outside by a thief, most of the glass will be found on the inside of the house, not on the outside of the house.");
@@ -666,7 +666,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // Colouring comes before disabling here too. The result is the same either
                     // way.
@@ -679,7 +679,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -690,7 +690,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -702,7 +702,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -712,7 +712,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The numbers correspond to atomic numbers on the periodic table of elements: ‘Fe-Li-Ce/Ni-Co-La-S’. Therefore, the name of the suspects was Felice and Nicolas.");
@@ -735,7 +735,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // The colour-then-disable order has the same effect as the reverse.
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -748,7 +748,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -758,7 +758,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -769,7 +769,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -780,7 +780,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Frost forms on the inside of the window, not the outside. So Peter could not have wiped it off to discover Ben’s body.");
@@ -806,7 +806,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -816,7 +816,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -827,7 +827,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -838,7 +838,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -849,7 +849,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("As, soon as he entered the hospital, she cried “who shot her?” How would he know that she was shot when no one informed him so.");
@@ -871,7 +871,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -882,7 +882,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -893,7 +893,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -905,7 +905,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
 
@@ -916,7 +916,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("She used a knife coated with just on one edge with poison. When she sliced the apple in two, only the victim’s half was poisoned.");
@@ -950,7 +950,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -962,7 +962,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -972,7 +972,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -983,7 +983,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -996,7 +996,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Jeff killed Mike\n" +
@@ -1025,7 +1025,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1036,7 +1036,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1048,7 +1048,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1058,7 +1058,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1069,7 +1069,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Jason Negi\n" +
@@ -1093,7 +1093,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1104,7 +1104,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1116,7 +1116,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1126,7 +1126,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1137,7 +1137,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Anna is the murderer\n" +
@@ -1170,7 +1170,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     // The colour-then-disable order again, with the same result.
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1183,7 +1183,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1193,7 +1193,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1204,7 +1204,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1215,7 +1215,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Terry is the killer as there are no papers to check on the 1st day of the school.");
@@ -1247,7 +1247,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1259,7 +1259,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1269,7 +1269,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1280,7 +1280,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1291,7 +1291,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("It’s Tarun\n" +
@@ -1331,7 +1331,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1343,7 +1343,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1353,7 +1353,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1364,7 +1364,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1375,7 +1375,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("1. The first bit is easy, as the first letter of each plate spells WHODUNNIT IX(A challenge to our Detective.)\n" +
@@ -1401,7 +1401,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1412,7 +1412,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1423,7 +1423,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1435,7 +1435,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1445,7 +1445,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Ganpat’s wife was planning to kill him and she planned to kill him as soon as he opened the door else why would she had the knife in her hand especially watching television.");
@@ -1472,7 +1472,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1484,7 +1484,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1494,7 +1494,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1505,7 +1505,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1516,7 +1516,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The kidnapper was John Jacobson.\n" +
@@ -1547,7 +1547,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1558,7 +1558,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1570,7 +1570,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1580,7 +1580,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1591,7 +1591,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The police arrested Aman. This is because the numbers corresponds to the months. \n" +
@@ -1618,7 +1618,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1629,7 +1629,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1640,7 +1640,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1652,7 +1652,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1662,7 +1662,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The man jumped from a plane but failed in opening his parachute. That is the unopened package that is lying with him at the crime scene.");
@@ -1686,7 +1686,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -1696,7 +1696,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1707,7 +1707,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1718,7 +1718,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1729,7 +1729,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("When the five minutes passed away, the guy turned around to make sure nobody was there. At this moment, the prophet stabbed him in back.");
@@ -1752,7 +1752,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1763,7 +1763,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1775,7 +1775,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1785,7 +1785,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1796,7 +1796,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("It is clear that the police never told him where the crime scene was. But still he reached the correct place. It means that he knew about the crime and he himself is the murderer.");
@@ -1819,7 +1819,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -1829,7 +1829,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1840,7 +1840,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1851,7 +1851,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1862,7 +1862,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The guy who drank five glasses survived because the poison was in the middle of ice cubes. He drank rapidly and thus the ice had no chance to melt in his drink while the other one drank slowly and thus enough ice had melted in his drink to poison it heavily and he died.");
@@ -1890,7 +1890,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -1900,7 +1900,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1911,7 +1911,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1922,7 +1922,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1933,7 +1933,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Boy1 killed Boy2 as he was left with one stone.");
@@ -1957,7 +1957,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1969,7 +1969,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -1979,7 +1979,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -1990,7 +1990,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2001,7 +2001,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Costa is the murderer\n" +
@@ -2041,7 +2041,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2053,7 +2053,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2063,7 +2063,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2074,7 +2074,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2087,7 +2087,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("It is not Richard because if it was, Richard 1 and Morgan 3 would both be false, which would make Richard 2 and Morgan 2 both true which is a contradiction.\n" +
@@ -2110,7 +2110,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2121,7 +2121,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2133,7 +2133,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2143,7 +2143,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2154,7 +2154,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The maid was the murderer as there are no corners in a round house!");
@@ -2177,7 +2177,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -2187,7 +2187,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2198,7 +2198,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2209,7 +2209,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2220,7 +2220,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The butler because the parents went to the store to get the groceries. Therefore, they were out of groceries and there was none to put away.");
@@ -2250,7 +2250,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2261,7 +2261,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2273,7 +2273,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2283,7 +2283,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2294,7 +2294,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The evidence against him was irrefutable. It was found that the workman, when he died, was hammered.");
@@ -2321,7 +2321,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2332,7 +2332,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2343,7 +2343,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2355,7 +2355,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2365,7 +2365,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The cook did it. You don’t cook breakfast in the afternoon.");
@@ -2390,7 +2390,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2401,7 +2401,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2413,7 +2413,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2423,7 +2423,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2434,7 +2434,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The electrician stole the money. \n" +
@@ -2457,7 +2457,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2469,7 +2469,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2479,7 +2479,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2490,7 +2490,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2501,7 +2501,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The poison was in the glass of water the victim drank. Therefore every time he would survive.");
@@ -2523,7 +2523,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2534,7 +2534,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2546,7 +2546,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2556,7 +2556,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2567,7 +2567,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("When Inspector Lucas examined Jim’s body, he found that a bullet went into Jim’s left ear. Marco said that Jim came upon him. If Marco was telling the truth, then the bullet can never go in Jim’s left ear.");
@@ -2594,7 +2594,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2605,7 +2605,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2616,7 +2616,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2628,7 +2628,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2638,7 +2638,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Martin and Nelson were lying. Nelson lied about fishing as no one would have carried a fishing rod on a paragliding event. Martin also lied about the phone call. He can get no network on a deserted island.");
@@ -2660,7 +2660,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2671,7 +2671,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2683,7 +2683,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2693,7 +2693,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2704,7 +2704,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The cook was lying as the eggs needed moping and not broomimng.");
@@ -2730,7 +2730,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -2740,7 +2740,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2751,7 +2751,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2762,7 +2762,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2773,7 +2773,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("If shot from back, then how can he get the injury at the stomach. Therefore it’s a fake story.");
@@ -2796,7 +2796,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -2806,7 +2806,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2817,7 +2817,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2828,7 +2828,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2839,7 +2839,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Tom, since he is a chemist; he has access to poison or cyanide, a deadly chemical if breathed in, and in cold conditions cyanide turns into gas for her to breathe in.");
@@ -2871,7 +2871,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2882,7 +2882,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2894,7 +2894,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -2904,7 +2904,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2915,7 +2915,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("It was Harry because the places he put the notes: Hopper, Ancestor, Robinson, Rich and Yellow St. spelling out HARRY.");
@@ -2938,7 +2938,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -2948,7 +2948,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2959,7 +2959,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2970,7 +2970,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -2981,7 +2981,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("A stab to the right side of the stomach is most likely done by a left handed person. Creative people are very often left handed, so with the information we got, the artist is our most likely murderer.");
@@ -3010,7 +3010,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3022,7 +3022,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3032,7 +3032,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3043,7 +3043,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3054,7 +3054,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Costa is the killer\n" +
@@ -3081,7 +3081,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3093,7 +3093,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3103,7 +3103,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3114,7 +3114,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3125,7 +3125,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The female race car driver she’s the only one with enough stamina to carry 3 bodies.\n" +
@@ -3148,7 +3148,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3159,7 +3159,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3171,7 +3171,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3181,7 +3181,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3192,7 +3192,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Upon looking at Harry’s timetable, the police found that Harry had only four science classes a week. So Harry was lying.");
@@ -3215,7 +3215,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -3225,7 +3225,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3236,7 +3236,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3247,7 +3247,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3258,7 +3258,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The killer froze the poison and turned it into ice. When ice melted, cola was just 20% poison and water was poison in liquid form.");
@@ -3286,7 +3286,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3297,7 +3297,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3309,7 +3309,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3319,7 +3319,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3330,7 +3330,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Mr. Byomkesh Bakshi asked the husband com come immediately to the crime spot but did not mention the crime spot. Still Durga’s husband showed up at the right place which proves that husband is the killer.");
@@ -3362,7 +3362,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3373,7 +3373,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3384,7 +3384,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3396,7 +3396,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3406,7 +3406,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The murderer is Bill.\n" +
@@ -3430,7 +3430,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     b_solution1.setBackgroundResource(R.drawable.custom_correct_answer);
                     DisableButtons();
@@ -3440,7 +3440,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3451,7 +3451,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3462,7 +3462,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3473,7 +3473,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The fish bowl got knocked over. The bodies were of fish.");
@@ -3495,7 +3495,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3506,7 +3506,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3518,7 +3518,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3528,7 +3528,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3539,7 +3539,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("The wife was pregnant and was about to have a baby. The couple was driving to the hospital. A baby (stranger) was born and the wife couldn’t survive the birth.");
@@ -3562,7 +3562,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution1.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3573,7 +3573,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution2.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3584,7 +3584,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution3.setBackgroundResource(R.drawable.custom_wrong_answer);
@@ -3596,7 +3596,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_solution4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     DisableButtons();
                     b_solution4.setBackgroundResource(R.drawable.custom_correct_answer);
@@ -3606,7 +3606,7 @@ public class QuestionAnswer extends AppCompatActivity
             b_showSolution.setOnClickListener(new View.OnClickListener()
             {
                 @Override
-                public void onClick(View sw)
+                public void onClick(View view)
                 {
                     setVisibilityOnGiveUpClick();
                     tv_answer.setText("Jennifer was the murderer.\n" +
