@@ -25,7 +25,7 @@ public class PuzzleList extends AppCompatActivity
         {
             puzzles[i] = getString(R.string.puzzle, i + 1);
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, puzzles));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

@@ -55,20 +55,20 @@ public class QuestionAnswer extends AppCompatActivity
         // the first setText below throws.
         setContentView(R.layout.question_answer);
 
-        // The casts require the ids in question_answer to be TextViews and the button ids to be
+        // These fields require the ids in question_answer to be TextViews and the button ids to be
         // Buttons. A different view type at one of these ids fails here with a ClassCastException.
-        tv_title = (TextView) findViewById(R.id.title);
-        tv_question = (TextView) findViewById(R.id.question);
-        tv_answer = (TextView) findViewById(R.id.answer);
-        tv_solution = (TextView) findViewById(R.id.solution);
+        tv_title = findViewById(R.id.title);
+        tv_question = findViewById(R.id.question);
+        tv_answer = findViewById(R.id.answer);
+        tv_solution = findViewById(R.id.solution);
 
         // button1 to button4 map in that order to b_solution1 to b_solution4. "Button N is
         // correct" in each block below refers to this mapping.
-        b_solution1 = (Button) findViewById(R.id.button1);
-        b_solution2 = (Button) findViewById(R.id.button2);
-        b_solution3 = (Button) findViewById(R.id.button3);
-        b_solution4 = (Button) findViewById(R.id.button4);
-        b_showSolution = (Button) findViewById(R.id.showSolution);
+        b_solution1 = findViewById(R.id.button1);
+        b_solution2 = findViewById(R.id.button2);
+        b_solution3 = findViewById(R.id.button3);
+        b_solution4 = findViewById(R.id.button4);
+        b_showSolution = findViewById(R.id.showSolution);
 
         // The launching intent must carry extras with an int under "position". Bundle.getInt
         // returns 0 when the key is absent, so a missing key shows the first puzzle. An intent

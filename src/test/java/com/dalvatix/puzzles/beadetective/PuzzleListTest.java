@@ -36,7 +36,7 @@ public class PuzzleListTest
         Context context = RuntimeEnvironment.getApplication();
         Activity launcher = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 
-        ListView list = (ListView) launcher.findViewById(R.id.list);
+        ListView list = launcher.findViewById(R.id.list);
         assertEquals(50, list.getAdapter().getCount());
         System.out.println(launcher.getTitle() + ": " + list.getAdapter().getItem(0) + " to " + list.getAdapter().getItem(49));
         assertEquals("Puzzle " + row, list.getAdapter().getItem(row - 1));
