@@ -77,10 +77,11 @@ public class QuestionAnswerTest
     public void rightPickPaintsOnlyItselfGreen()
     {
         QuestionAnswer activity = open(1);
-        Drawable[] before = new Drawable[4];
-        for (int i = 0; i < 4; i++)
+        Button[] choices = choices(activity);
+        Drawable[] before = new Drawable[choices.length];
+        for (int i = 0; i < choices.length; i++)
         {
-            before[i] = choices(activity)[i].getBackground();
+            before[i] = choices[i].getBackground();
         }
 
         activity.b_solution2.performClick();
@@ -88,8 +89,8 @@ public class QuestionAnswerTest
         assertEquals(R.drawable.custom_correct_answer, painted(activity.b_solution2));
         for (int i : new int[] {0, 2, 3})
         {
-            assertSame(before[i], choices(activity)[i].getBackground());
-            assertFalse(choices(activity)[i].isEnabled());
+            assertSame(before[i], choices[i].getBackground());
+            assertFalse(choices[i].isEnabled());
         }
     }
 
@@ -132,7 +133,7 @@ public class QuestionAnswerTest
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Information.class.getName(), started.getComponent().getClassName());
         Information information = Robolectric.buildActivity(Information.class, started).setup().get();
-        ViewGroup content = (ViewGroup) information.findViewById(android.R.id.content);
+        ViewGroup content = information.findViewById(android.R.id.content);
         String text = ((TextView) content.getChildAt(0)).getText().toString();
         assertEquals(information.getString(R.string.information_text), text);
         assertTrue(text.contains("Give up"));
